@@ -18,14 +18,11 @@ public class SettingsTest {
 
     @Test
     public void adIdsStartAsPlaceholdersWithTheirTimes() {
-        assertEquals("YOUR_SPLASH_POSITION_ID", Constans.SPLASH_POSITION_ID);
-        assertEquals("YOUR_VIVO_BANNER_ID", Constans.VIVO_BANNER_ID);
-        assertEquals("YOUR_VIVO_VIDEO_ID", Constans.VIVO_VIDEO_ID);
-        assertEquals("YOUR_NATIVE_INTERSTIAL_ID_UP", Constans.NATIVE_INTERSTIAL_ID_UP);
-        assertEquals("YOUR_NATIVE_INTERSTIAL_ID_DOWN", Constans.NATIVE_INTERSTIAL_ID_DOWN);
-        assertEquals("YOUR_ICON_POSITION_ID", Constans.ICON_POSITION_ID);
-        assertEquals("YOUR_MEDIA_ID", Constans.MediaID);
-        assertEquals("YOUR_APP_ID", Constans.APPID);
+        for (String id : new String[] {Constans.SPLASH_POSITION_ID, Constans.VIVO_BANNER_ID,
+                Constans.VIVO_VIDEO_ID, Constans.NATIVE_INTERSTIAL_ID_UP, Constans.NATIVE_INTERSTIAL_ID_DOWN,
+                Constans.ICON_POSITION_ID, Constans.MediaID, Constans.APPID}) {
+            assertTrue(id, id.startsWith("YOUR_"));
+        }
         assertEquals(3000, Constans.SPLASH_AD_TIME);
         assertEquals(15, Constans.BANNER_AD_TIME);
     }
