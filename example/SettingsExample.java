@@ -11,8 +11,9 @@ public class SettingsExample {
                 + BuildConfig.VERSION_NAME + " (" + BuildConfig.VERSION_CODE + ")");
         out.println("splash " + Constans.SPLASH_POSITION_ID + " " + Constans.SPLASH_AD_TIME + " ms");
         out.println("banner " + Constans.VIVO_BANNER_ID + " " + Constans.BANNER_AD_TIME);
-        out.println("phone state " + Constans.IS_CAN_USE_PHONE_STATE + ", storage " + Constans.IS_CAN_USE_WRITE_EXTERNAL
-                + ", location " + Constans.IS_CAN_USE_LOCATION + ", wifi " + Constans.IS_CAN_USE_WIFI_STATE
+        out.println("phone state " + Constans.IS_CAN_USE_PHONE_STATE + ", storage "
+                + Constans.IS_CAN_USE_WRITE_EXTERNAL + ", location " + Constans.IS_CAN_USE_LOCATION
+                + ", wifi " + Constans.IS_CAN_USE_WIFI_STATE
                 + ", personal ads " + Constans.IS_CAN_PERSONAL_RECOMMEND);
         out.println("IMEI " + Constans.GET_IMEI + " at " + Constans.GET_LOCATION_LAT + ", "
                 + Constans.GET_LOCATION_LNG);
